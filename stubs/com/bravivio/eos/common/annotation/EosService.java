@@ -1,0 +1,10 @@
+// EOS 框架注解的替身
+package com.bravivio.eos.common.annotation;
+
+public @interface EosService {
+    String id();
+
+    String version();
+
+    String appId();
+}

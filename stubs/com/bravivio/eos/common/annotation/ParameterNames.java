@@ -1,0 +1,6 @@
+// EOS 框架注解的替身
+package com.bravivio.eos.common.annotation;
+
+public @interface ParameterNames {
+    String[] value();
+}
