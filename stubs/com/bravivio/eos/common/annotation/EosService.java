@@ -1,4 +1,4 @@
-// EOS 框架注解的替身
+// EOS 框架的替身
 package com.bravivio.eos.common.annotation;
 
 public @interface EosService {
